@@ -1,0 +1,24 @@
+package com.dalnenex.tajweed;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+public class A23 extends Activity {
+    public MediaPlayer player;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.a59);
+        player = MediaPlayer.create(this, R.raw.a23);
+        // create() returns an already prepared player, so it can loop and start with no prepare().
+        player.setLooping(true);
+        player.setVolume(100,100);
+        player.start();
+    }
+    //Control playback
+    public void onBackPressed(){
+    	// finish() only queues closing, so the player can still be stopped next.
+    	finish();
+    	player.stop();
+       return;}  
+}
