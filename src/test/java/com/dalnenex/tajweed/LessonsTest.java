@@ -42,11 +42,11 @@ public class LessonsTest {
         ImageView page = (ImageView) ((ViewGroup) lesson.findViewById(android.R.id.content)).getChildAt(0);
         MediaPlayer player = sound(lesson);
         ShadowMediaPlayer sound = shadowOf(player);
+        int art = shadowOf(page.getDrawable()).getCreatedFromResId();
         String raw = lesson.getResources().getResourceEntryName(sound.getSourceResId());
-        System.out.println(lesson.getClass().getSimpleName() + " shows " + lesson.getResources().getResourceEntryName(
-            shadowOf(page.getDrawable()).getCreatedFromResId()) + " and plays raw/" + raw + ", " + sound.getState()
-            + (player.isLooping() ? ", looping" : ", once"));
-        assertEquals(PAGES[n - 1], shadowOf(page.getDrawable()).getCreatedFromResId());
+        System.out.println(lesson.getClass().getSimpleName() + " shows " + lesson.getResources().getResourceEntryName(art)
+            + " and plays raw/" + raw + ", " + sound.getState() + (player.isLooping() ? ", looping" : ", once"));
+        assertEquals(PAGES[n - 1], art);
         assertEquals("a" + n, raw);
         assertNotNull(lesson.getResources().openRawResourceFd(sound.getSourceResId()));
         assertTrue(player.isPlaying());
