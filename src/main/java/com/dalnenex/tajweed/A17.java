@@ -21,4 +21,17 @@ public class A17 extends Activity {
     	finish();
     	player.stop();
        return;}  
+    //Pause while the screen is away, go on when it is back, let go of the player when it closes
+    protected void onPause(){
+        super.onPause();
+        if (player.isPlaying()) player.pause();
+    }
+    protected void onResume(){
+        super.onResume();
+        player.start();
+    }
+    protected void onDestroy(){
+        super.onDestroy();
+        player.release();
+    }
 }

@@ -1,6 +1,7 @@
 package com.dalnenex.tajweed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,9 +31,13 @@ public class LessonsTest {
 
     /** Starts the screen that the intent names, as the host does. */
     static Activity open(Intent intent) throws Exception {
+        return start(intent).get();
+    }
+
+    static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         // The host's part: Robolectric's MediaPlayer plays nothing, so it is told how long each sound is.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
     }
 
     static MediaPlayer sound(Activity lesson) throws Exception {
@@ -71,6 +78,27 @@ public class LessonsTest {
             lesson.onBackPressed();
             assertTrue(lesson.isFinishing());
             assertEquals(State.STOPPED, shadowOf(sound(lesson)).getState());
+        }
+    }
+
+    @Test
+    public void homePausesEachLessonsSoundAndRotationOrBackReleasesIt() throws Exception {
+        for (int n = 1; n <= 28; n++) {
+            ActivityController<? extends Activity> screen = start(lesson(n));
+            MediaPlayer player = sound(screen.get());
+            screen.pause().stop();
+            assertFalse(player.isPlaying());
+            screen.restart().resume();
+            assertTrue(player.isPlaying());
+            screen.recreate();
+            assertEquals(State.END, shadowOf(player).getState());
+            assertPlays(screen.get(), n);
+            player = sound(screen.get());
+            // A call that the player's state does not allow fails, as on a device.
+            shadowOf(player).setInvalidStateBehavior(InvalidStateBehavior.ASSERT);
+            screen.get().onBackPressed();
+            screen.pause().stop().destroy();
+            assertEquals(State.END, shadowOf(player).getState());
         }
     }
 }
